@@ -1,0 +1,24 @@
+package com.renvilio.sim.common.entity.enums;
+
+import net.minecraft.client.resources.I18n;
+
+public enum GotoMethod {
+    WALK,
+    BEAM,
+    SHIFT;
+
+    @Override
+    public String toString () {
+        if (this == BEAM) {
+            return I18n.func_135052_a("container.sim.GotoMethod1", new Object[0]);
+        }
+        if (this == SHIFT) {
+            return I18n.func_135052_a("container.sim.GotoMethod2", new Object[0]);
+        }
+        if (this == WALK) {
+            return I18n.func_135052_a("container.sim.GotoMethod3", new Object[0]);
+        }
+        // Reached only by a constant lacking its own branch.
+        return "";
+    }
+}
