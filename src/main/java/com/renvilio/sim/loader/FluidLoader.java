@@ -1,0 +1,7 @@
+package com.renvilio.sim.loader;
+
+import net.minecraftforge.fluids.Fluid;
+
+public class FluidLoader {
+    public static Fluid fluidMilk = new Fluid("milk");
+}
