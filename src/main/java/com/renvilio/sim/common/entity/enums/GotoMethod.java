@@ -10,13 +10,13 @@ public enum GotoMethod {
     @Override
     public String toString () {
         if (this == BEAM) {
-            return I18n.func_135052_a("container.sim.GotoMethod1", new Object[0]);
+            return I18n.func_135052_a("container.sim.GotoMethod1");
         }
         if (this == SHIFT) {
-            return I18n.func_135052_a("container.sim.GotoMethod2", new Object[0]);
+            return I18n.func_135052_a("container.sim.GotoMethod2");
         }
         if (this == WALK) {
-            return I18n.func_135052_a("container.sim.GotoMethod3", new Object[0]);
+            return I18n.func_135052_a("container.sim.GotoMethod3");
         }
         // Reached only by a constant lacking its own branch.
         return "";
